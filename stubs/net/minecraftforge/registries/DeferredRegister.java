@@ -1,14 +1,13 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.resources.ResourceLocation;
-public record DeferredRegister<T>(String registry, String modid, List<RegistryObject<T>> entries) {
-	public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
-	public RegistryObject<T> register(String name, java.util.function.Supplier<? extends T> supplier) {
-		RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
-		entries.add(object);
+import java.util.function.Supplier;
+public record DeferredRegister<T>(String registry, String modid, java.util.Map<RegistryObject<T>, Supplier<? extends T>> entries) {
+	public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(registry, modid, new java.util.LinkedHashMap<>()); }
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		RegistryObject<T> object = new RegistryObject<>(new net.minecraft.resources.ResourceLocation(modid, name));
+		entries.put(object, supplier);
 		return object;
 	}
-	public void fill() { for (RegistryObject<T> object : entries) object.value = object.supplier.get(); }
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.add(this); }
+	public void fill() { entries.forEach((object, supplier) -> object.value = supplier.get()); }
 }

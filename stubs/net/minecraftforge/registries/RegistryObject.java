@@ -1,12 +1,10 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> {
 	final ResourceLocation id;
-	final Supplier<? extends T> supplier;
 	T value;
-	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
+	RegistryObject(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
 	public T get() { return value; }
 }

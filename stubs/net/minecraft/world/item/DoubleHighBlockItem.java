@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.block.Block;
 public class DoubleHighBlockItem extends Item {
-	public DoubleHighBlockItem(Block block, Properties properties) { super(properties); block.item = this; }
+	public DoubleHighBlockItem(net.minecraft.world.level.block.Block block, Properties properties) { super(properties); block.item = this; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: world generation is not rebuilt, so placing a patch only reports it placed.
+// Minecraft stand-in: world generation is not rebuilt, so placing reports a patch placed.
 package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {

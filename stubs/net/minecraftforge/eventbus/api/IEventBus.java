@@ -1,0 +1,3 @@
+// Forge stand-in: the mod bus holds the registers handed to it.
+package net.minecraftforge.eventbus.api;
+public class IEventBus extends java.util.ArrayList<net.minecraftforge.registries.DeferredRegister<?>> {}
